@@ -1,0 +1,12 @@
+package net.mcreator.axonmodcamera.procedures;
+
+import net.mcreator.axonmodcamera.network.AxonmodcameraModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NumberAxonProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "Y" + Math.round((entity.getCapability(AxonmodcameraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxonmodcameraModVariables.PlayerVariables())).Number);
+	}
+}

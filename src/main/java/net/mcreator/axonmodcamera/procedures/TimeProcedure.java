@@ -1,0 +1,14 @@
+package net.mcreator.axonmodcamera.procedures;
+
+import net.mcreator.axonmodcamera.network.AxonmodcameraModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TimeProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + Math.round((entity.getCapability(AxonmodcameraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxonmodcameraModVariables.PlayerVariables())).Hour) + ":"
+				+ (Math.round((entity.getCapability(AxonmodcameraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxonmodcameraModVariables.PlayerVariables())).Minute) + ":"
+						+ Math.round((entity.getCapability(AxonmodcameraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxonmodcameraModVariables.PlayerVariables())).Second));
+	}
+}
