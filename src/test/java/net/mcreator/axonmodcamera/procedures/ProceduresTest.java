@@ -45,6 +45,7 @@ public class ProceduresTest {
 		assertEquals("", NumberAxonProcedure.execute(null));
 		Entity entity = new Entity();
 		AxonmodcameraModVariables.onAttachCapabilities(new AttachCapabilitiesEvent<>(entity));
+		PlayerTickUpdateDateAndTimeProcedure.execute(entity);
 		assertEquals("0-0-0", DateProcedure.execute(entity));
 		assertEquals("0:0:0", TimeProcedure.execute(entity));
 		assertEquals("Y0", NumberAxonProcedure.execute(entity));
