@@ -19,7 +19,7 @@ public class AxonmodcameraModVariables {
 
 	public static class PlayerVariables {
 		public double Year = 0;
-		public double Mouth = 0;
+		public double Month = 0;
 		public double Day = 0;
 		public double Hour = 0;
 		public double Minute = 0;

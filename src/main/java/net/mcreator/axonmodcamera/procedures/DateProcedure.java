@@ -8,7 +8,7 @@ public class DateProcedure {
 		if (entity == null)
 			return "";
 		return "" + Math.round((entity.getCapability(AxonmodcameraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxonmodcameraModVariables.PlayerVariables())).Year) + "-"
-				+ (Math.round((entity.getCapability(AxonmodcameraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxonmodcameraModVariables.PlayerVariables())).Mouth) + "-"
+				+ (Math.round((entity.getCapability(AxonmodcameraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxonmodcameraModVariables.PlayerVariables())).Month) + "-"
 						+ Math.round((entity.getCapability(AxonmodcameraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxonmodcameraModVariables.PlayerVariables())).Day));
 	}
 }

@@ -66,7 +66,7 @@ public class PlayerTickUpdateDateAndTimeProcedure {
 			{
 				double _setval = 0;
 				entity.getCapability(AxonmodcameraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Mouth = _setval;
+					capability.Month = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -74,7 +74,7 @@ public class PlayerTickUpdateDateAndTimeProcedure {
 			{
 				double _setval = Calendar.getInstance().get(Calendar.MONTH) + 1;
 				entity.getCapability(AxonmodcameraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Mouth = _setval;
+					capability.Month = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
